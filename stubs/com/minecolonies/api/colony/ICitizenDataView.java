@@ -1,0 +1,5 @@
+// Stand-in for MineColonies' client view of a citizen.
+package com.minecolonies.api.colony;
+
+public interface ICitizenDataView {
+}

@@ -1,0 +1,5 @@
+// Stand-in for MineColonies' client view of a colony.
+package com.minecolonies.api.colony;
+
+public interface IColonyView {
+}

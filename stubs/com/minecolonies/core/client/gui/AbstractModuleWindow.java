@@ -1,0 +1,15 @@
+// Stand-in for MineColonies' module window: open() puts it on screen; nothing is drawn.
+package com.minecolonies.core.client.gui;
+
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class AbstractModuleWindow<T> {
+    public static AbstractModuleWindow<?> screen;
+
+    public AbstractModuleWindow(T view, ResourceLocation layout) {
+    }
+
+    public void open() {
+        screen = this;
+    }
+}

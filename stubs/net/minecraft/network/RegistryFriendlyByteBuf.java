@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's packet buffer: holds a packet's values and reads them in order.
+package net.minecraft.network;
+
+public class RegistryFriendlyByteBuf {
+    private final int[] values;
+    private int next;
+
+    public RegistryFriendlyByteBuf(int... values) {
+        this.values = values;
+    }
+
+    public int readInt() {
+        return values[next++];
+    }
+}
