@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's packet buffer: holds a packet's values and reads them in order.
+// Stand-in for Minecraft's packet buffer.
 package net.minecraft.network;
 
 public class RegistryFriendlyByteBuf {

@@ -1,4 +1,4 @@
-// Stand-in for MineColonies' client view of a citizen.
+// Stand-in for MineColonies' citizen view.
 package com.minecolonies.api.colony;
 
 public interface ICitizenDataView {

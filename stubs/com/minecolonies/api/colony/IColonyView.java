@@ -1,4 +1,4 @@
-// Stand-in for MineColonies' client view of a colony.
+// Stand-in for MineColonies' colony view.
 package com.minecolonies.api.colony;
 
 public interface IColonyView {

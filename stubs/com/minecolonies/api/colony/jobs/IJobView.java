@@ -1,4 +1,4 @@
-// Stand-in for MineColonies' client view of a citizen's job.
+// Stand-in for MineColonies' job view.
 package com.minecolonies.api.colony.jobs;
 
 import com.minecolonies.api.colony.jobs.registry.JobEntry;

@@ -1,4 +1,4 @@
-// Stand-in for MineColonies' module window: open() puts it on screen; nothing is drawn.
+// Stand-in for MineColonies' module window; open() shows it.
 package com.minecolonies.core.client.gui;
 
 import net.minecraft.resources.ResourceLocation;

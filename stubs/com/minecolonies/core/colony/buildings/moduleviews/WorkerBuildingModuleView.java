@@ -1,4 +1,4 @@
-// Stand-in for MineColonies' client view of a building's worker module.
+// Stand-in for MineColonies' worker module view.
 package com.minecolonies.core.colony.buildings.moduleviews;
 
 public class WorkerBuildingModuleView {
