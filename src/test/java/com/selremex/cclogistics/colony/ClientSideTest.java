@@ -3,6 +3,8 @@ package com.selremex.cclogistics.colony;
 import static org.junit.Assert.*;
 
 import com.minecolonies.api.colony.jobs.registry.JobEntry;
+import com.minecolonies.core.client.gui.AbstractModuleWindow;
+import com.selremex.cclogistics.colony.buildings.gui.DummyWorkerWindow;
 import com.selremex.cclogistics.colony.job.ClientJobView;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import org.junit.Test;
@@ -26,4 +28,9 @@ public class ClientSideTest {
         assertEquals("miner", job.getName());
     }
 
+    @Test
+    public void dummyWindowNeverOpens() {
+        new DummyWorkerWindow(null).open();
+        assertNull(AbstractModuleWindow.screen);
+    }
 }
