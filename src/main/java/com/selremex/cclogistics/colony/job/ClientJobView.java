@@ -29,8 +29,8 @@ public class ClientJobView implements IJobView {
         // packets.
         asyncRequests.clear();
         // Reads a count and then exactly that many tokens, so the writer must use the same order.
-        int s = buf.readInt();
-        for (int i = 0; i < s; i++) {
+        int count = buf.readInt();
+        for (int i = 0; i < count; i++) {
             asyncRequests.add(StandardFactoryController.getInstance().deserialize(buf));
         }
     }
